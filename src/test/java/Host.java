@@ -6,6 +6,7 @@ import java.util.function.BooleanSupplier;
 
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Form;
+import javax.microedition.lcdui.Item;
 import javax.microedition.lcdui.TextField;
 
 import org.microemu.DisplayAccess;
@@ -46,13 +47,14 @@ class Host {
 		fail("the host never got there");
 	}
 
-	/** The quote form: the title, the introduction and Quote1 to Quote63 in order, all read-only. */
+	/** The quote form: the title, the introduction and Quote1 to Quote63 in order, all read-only, one to a line. */
 	static void assertQuoteForm(Displayable shown) {
 		Form form = (Form) shown;
 		assertEquals(65, form.size());
 		for (int i = 0; i < form.size(); i++) {
 			TextField field = (TextField) form.get(i);
 			assertTrue((field.getConstraints() & TextField.UNEDITABLE) != 0);
+			assertTrue((field.getLayout() & Item.LAYOUT_NEWLINE_AFTER) != 0);
 			String expected = i == 0 ? " Love Quotes " : i == 1 ? "love is great feeling.*" : "Quote" + (i - 1) + "[.\t].*";
 			assertTrue(field.getString(), field.getString().matches(expected));
 		}
