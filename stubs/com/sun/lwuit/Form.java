@@ -19,7 +19,6 @@ public class Form {
 	/** Each lcdui Command shown, mapped to the LWUIT Command it stands for. */
 	private Hashtable commands = new Hashtable();
 	private boolean stacked;
-	private boolean cyclicFocus = true;
 
 	public void addCommand(Command command) {
 		javax.microedition.lcdui.Command shown =
@@ -53,9 +52,8 @@ public class Form {
 		addComponent(component);
 	}
 
-	/** Kept only: lcdui has no counterpart. */
+	/** Does nothing: lcdui has no counterpart. */
 	public void setCyclicFocus(boolean cyclicFocus) {
-		this.cyclicFocus = cyclicFocus;
 	}
 
 	public void show() {
